@@ -1,0 +1,34 @@
+package com.lanrivan.kongjian;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ActivityInfo;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsInPortraitAndBackAsksTheWebViewToGoBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        WebView webView = activity.getBridge().getWebView();
+        assertSame(webView, shadowOf(activity).getContentView());
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("window.history.back()"));
+    }
+
+    @Test
+    public void backWithoutBridgeFinishes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
