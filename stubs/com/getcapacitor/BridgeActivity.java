@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity (its library can't be had here): only what this app calls.
+// Stand-in for Capacitor's BridgeActivity: only what this app calls.
 package com.getcapacitor;
 
 import android.app.Activity;

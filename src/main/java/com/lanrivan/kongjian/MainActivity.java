@@ -17,10 +17,10 @@ public class MainActivity extends BridgeActivity {
     public void onBackPressed() {
         // 拦截返回键，通知JS层处理历史记录
         if (this.getBridge() != null) {
-            // Goes back while history has more than one entry; only on the first page does it ask
+            // Goes back while the WebView has a page behind; only on the first page does it ask
             // before exiting.
             this.getBridge().getWebView().evaluateJavascript(
-                "javascript:if(window.history.length>1){window.history.back();}else{if(confirm('确定要退出晨光应用吗？')){navigator.app.exitApp();}}",
+                "javascript:if(" + this.getBridge().getWebView().canGoBack() + "){window.history.back();}else{if(confirm('确定要退出晨光应用吗？')){navigator.app.exitApp();}}",
                 null
             );
         } else {

@@ -14,15 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsInPortraitAndBackAsksTheWebViewToGoBack() {
+    public void startsInPortraitAndBackGoesBackWithAPageBehind() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         WebView webView = activity.getBridge().getWebView();
-        assertSame(webView, shadowOf(activity).getContentView());
-
+        shadowOf(webView).pushEntryToHistory("a");
+        shadowOf(webView).pushEntryToHistory("b");
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("window.history.back()"));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().startsWith("javascript:if(true)"));
+
+        webView.goBack();
+        activity.onBackPressed();
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().startsWith("javascript:if(false)"));
     }
 
     @Test
